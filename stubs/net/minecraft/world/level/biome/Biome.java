@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+    private final BiomeGenerationSettings generationSettings;
+
+    private Biome(BiomeGenerationSettings generationSettings) {
+        this.generationSettings = generationSettings;
+    }
+
+    public BiomeGenerationSettings getGenerationSettings() {
+        return generationSettings;
+    }
+
+    public enum Precipitation {
+        NONE, RAIN
+    }
+
+    public enum BiomeCategory {
+        NONE, JUNGLE, NETHER
+    }
+
+    public static class BiomeBuilder {
+        private BiomeGenerationSettings generationSettings;
+
+        public BiomeBuilder m_47597_(Precipitation precipitation) {
+            return this;
+        }
+
+        public BiomeBuilder m_47595_(BiomeCategory category) {
+            return this;
+        }
+
+        public BiomeBuilder m_47593_(float depth) {
+            return this;
+        }
+
+        public BiomeBuilder m_47607_(float scale) {
+            return this;
+        }
+
+        public BiomeBuilder m_47609_(float temperature) {
+            return this;
+        }
+
+        public BiomeBuilder m_47611_(float downfall) {
+            return this;
+        }
+
+        public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+            return this;
+        }
+
+        public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+            return this;
+        }
+
+        public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+            this.generationSettings = generationSettings;
+            return this;
+        }
+
+        public Biome m_47592_() {
+            return new Biome(generationSettings);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NoiseDependantDecoratorConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoiseDependantDecoratorConfiguration {
+    public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+    }
+}
