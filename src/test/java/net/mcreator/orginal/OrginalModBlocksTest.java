@@ -88,4 +88,11 @@ class OrginalModBlocksTest {
             assertSame(items.get(i), drops.get(0).m_41720_());
         }
     }
+
+    @Test
+    void leavesDoNotOccludeTheirNeighbours() {
+        for (Block block : List.of(OrginalModBlocks.MAHOGANY_LEAVES, OrginalModBlocks.TEAK_LEAVES, OrginalModBlocks.WITHER_LEAVES))
+            assertFalse(block.canOcclude(), block.getRegistryName().toString());
+        assertTrue(OrginalModBlocks.MAHOGANY_PLANKS.canOcclude());
+    }
 }

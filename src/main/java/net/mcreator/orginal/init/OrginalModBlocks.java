@@ -86,6 +86,11 @@ public class OrginalModBlocks {
         return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0f);
     }
 
+    private static BlockBehaviour.Properties leaves() {
+        return BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_()
+                .m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false);
+    }
+
     private static BlockBehaviour.Properties stone() {
         return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3.0f).m_60999_();
     }
@@ -104,7 +109,7 @@ public class OrginalModBlocks {
         MAHOGANY_WOOD = register(new MahoganyWoodBlock());
         MAHOGANY_LOG = register("mahogany_log", new RotatedPillarBlock(wood()));
         MAHOGANY_PLANKS = register("mahogany_planks", new Block(wood()));
-        MAHOGANY_LEAVES = register("mahogany_leaves", new LeavesBlock(wood()));
+        MAHOGANY_LEAVES = register("mahogany_leaves", new LeavesBlock(leaves()));
         MAHOGANY_STAIRS = register("mahogany_stairs", new StairBlock(MAHOGANY_PLANKS.m_49966_(), wood()));
         MAHOGANY_SLAB = register("mahogany_slab", new SlabBlock(wood()));
         MAHOGANY_FENCE = register("mahogany_fence", new FenceBlock(wood()));
@@ -114,7 +119,7 @@ public class OrginalModBlocks {
         TEAK_WOOD = register(new TeakWoodBlock());
         TEAK_LOG = register(new TeakLogBlock());
         TEAK_PLANKS = register("teak_planks", new Block(wood()));
-        TEAK_LEAVES = register("teak_leaves", new LeavesBlock(wood()));
+        TEAK_LEAVES = register("teak_leaves", new LeavesBlock(leaves()));
         TEAK_STAIRS = register("teak_stairs", new StairBlock(TEAK_PLANKS.m_49966_(), wood()));
         TEAK_SLAB = register("teak_slab", new SlabBlock(wood()));
         TEAK_FENCE = register("teak_fence", new FenceBlock(wood()));
@@ -127,7 +132,7 @@ public class OrginalModBlocks {
         WITHER_WOOD = register(new WitherWoodBlock());
         WITHER_LOG = register("wither_log", new RotatedPillarBlock(wood()));
         WITHER_PLANKS = register("wither_planks", new Block(wood()));
-        WITHER_LEAVES = register("wither_leaves", new LeavesBlock(wood()));
+        WITHER_LEAVES = register("wither_leaves", new LeavesBlock(leaves()));
         WITHER_STAIRS = register("wither_stairs", new StairBlock(WITHER_PLANKS.m_49966_(), wood()));
         WITHER_SLAB = register("wither_slab", new SlabBlock(wood()));
         WITHER_FENCE = register("wither_fence", new FenceBlock(wood()));

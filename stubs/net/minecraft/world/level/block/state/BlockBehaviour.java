@@ -15,7 +15,14 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+    private final boolean canOcclude;
+
     protected BlockBehaviour(BlockBehaviour.Properties properties) {
+        canOcclude = properties.canOcclude;
+    }
+
+    public boolean canOcclude() {
+        return canOcclude;
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -40,6 +47,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
+        private boolean canOcclude = true;
+
         public static Properties m_60939_(Material material) {
             return new Properties();
         }
@@ -57,6 +66,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public Properties m_60999_() {
+            return this;
+        }
+
+        public Properties m_60955_() {
+            canOcclude = false;
+            return this;
+        }
+
+        public Properties m_60960_(StatePredicate predicate) {
+            return this;
+        }
+
+        public Properties m_60971_(StatePredicate predicate) {
             return this;
         }
 
