@@ -30,7 +30,7 @@ public class MahoganyWoodBlock extends Block {
                 .m_60978_(2.0f)
                 .m_60999_());
 
-        this.m_49959_((BlockState) this.f_49792_.m_61090_()
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y));
 
         setRegistryName("mahogany_wood");
@@ -49,9 +49,9 @@ public class MahoganyWoodBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
                 return state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
                 return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }

@@ -33,7 +33,7 @@ public abstract class MagmaArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
