@@ -28,12 +28,11 @@ public class TanzaniteOreFeature extends OreFeature {
 			.setRegistryName("orginal:tanzanite_ore");
 	// Veins of size 4 between y=1 and y=43, spread out, 7 attempts per chunk
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = TanzaniteOreFeature.FEATURE
-
 			.m_65815_(new OreConfiguration(TanzaniteOreFeatureRuleTest.INSTANCE,
 					OrginalModBlocks.TANZANITE_ORE.m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(43))))
 			.m_64152_().m_64158_(7);
-				public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public TanzaniteOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -46,12 +45,9 @@ public class TanzaniteOreFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
-
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
-
 			return false;
-
 		return super.m_142674_(context);
 	}
 
@@ -61,13 +57,11 @@ public class TanzaniteOreFeature extends OreFeature {
 		static final Codec<TanzaniteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<TanzaniteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("orginal:tanzanite_ore_match"),
-
 				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
-
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -28,12 +28,11 @@ public class UraniumOreFeature extends OreFeature {
 			.setRegistryName("orginal:uranium_ore");
 	// Veins of size 5 between y=1 and y=53, spread out, 9 attempts per chunk
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = UraniumOreFeature.FEATURE
-
 			.m_65815_(new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
 					OrginalModBlocks.URANIUM_ORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53))))
 			.m_64152_().m_64158_(9);
-				public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public UraniumOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -46,12 +45,9 @@ public class UraniumOreFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
-
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
-
 			return false;
-
 		return super.m_142674_(context);
 	}
 
@@ -61,13 +57,11 @@ public class UraniumOreFeature extends OreFeature {
 		static final Codec<UraniumOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("orginal:uranium_ore_match"),
-
 				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
-
 				blockCriteria = true;
 			return blockCriteria;
 		}
